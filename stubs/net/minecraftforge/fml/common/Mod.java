@@ -1,0 +1,8 @@
+package net.minecraftforge.fml.common;
+
+/** Forge stand-in. */
+public @interface Mod {
+    String modid();
+
+    String version();
+}
